@@ -1,0 +1,6 @@
+package to.us.iredmc.weenorcraft.procedures;
+
+public class NikoliteOreBlockDestroyedByPlayerProcedure {
+	public static void execute() {
+	}
+}
