@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item;
+public record ItemStack(Item item) {
+	public static final ItemStack EMPTY = new ItemStack(null);
+}
