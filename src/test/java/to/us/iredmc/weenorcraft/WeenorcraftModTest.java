@@ -66,9 +66,7 @@ class WeenorcraftModTest {
 		for (var level : List.of(server, plain))
 			TRUFFUELOREBLOCK.get().onDestroyedByPlayer(null, level, new BlockPos(1, 2, 3), null, true, null);
 		NIKOLITE_ORE.get().onDestroyedByPlayer(null, server, new BlockPos(1, 2, 3), null, true, null);
-		var orbs = server.entities.stream().map(ExperienceOrb.class::cast).toList();
-		assertEquals(List.of(2, 3), orbs.stream().map(ExperienceOrb::getValue).toList());
-		assertTrue(orbs.stream().allMatch(orb -> orb.position().equals(new Vec3(1, 2, 3))));
+		assertEquals(List.of(new ExperienceOrb(server, 1, 2, 3, 2), new ExperienceOrb(server, 1, 2, 3, 3)), server.entities);
 		assertTrue(plain.entities.isEmpty());
 	}
 

@@ -14,5 +14,6 @@ public class LoremanualguiScreen extends AbstractContainerScreen<LoremanualguiMe
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.fill(leftPos, topPos, leftPos + imageWidth, topPos + imageHeight, -1);
 	}
 }

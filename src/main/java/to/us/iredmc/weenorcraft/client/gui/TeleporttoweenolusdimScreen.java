@@ -14,5 +14,6 @@ public class TeleporttoweenolusdimScreen extends AbstractContainerScreen<Telepor
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.fill(leftPos, topPos, leftPos + imageWidth, topPos + imageHeight, -1);
 	}
 }
